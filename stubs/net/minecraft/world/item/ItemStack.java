@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 
-// count of an item; tag or null
 public record ItemStack(BlockItem item, int count, Tag m_41783_) {
     public boolean m_150930_(BlockItem i) { return item == i; }
     public boolean m_41619_() { return count < 1; }

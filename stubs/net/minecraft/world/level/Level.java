@@ -7,8 +7,9 @@ import net.minecraft.core.BlockPos;
 public class Level {
     public Set<BlockPos> blocks = new HashSet<>();
     public List<Object> entities = new ArrayList<>();
+    public String features = "vanilla";
 
-    public String m_246046_() { return "vanilla"; }
+    public String m_246046_() { return features; }
     public State m_8055_(BlockPos pos) { return new State(!blocks.contains(pos)); }
     public void m_7967_(Object entity) { entities.add(entity); }
 
