@@ -4,9 +4,9 @@ package net.minecraft.world.entity.item;
 import net.minecraft.world.level.Level;
 
 public class PrimedTnt {
-    public double x, y, z;
+    public double y;
     public int fuse;
 
-    public PrimedTnt(Level level, double x, double y, double z, Object owner) { this.x = x; this.y = y; this.z = z; }
+    public PrimedTnt(Level level, double x, double y, double z, Object owner) { this.y = y; }
     public void m_32085_(int fuse) { this.fuse = fuse; }
 }

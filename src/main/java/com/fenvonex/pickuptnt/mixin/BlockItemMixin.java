@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(BlockItem.class)
 public class BlockItemMixin {
     // A TNT stack carrying a stored fuse is placed as primed TNT instead of a block
-    @Inject(at = @At("HEAD"), method = "useOnBlock", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "m_6225_", cancellable = true)
     private void onPlaceTnt(UseOnContext context, CallbackInfoReturnable<InteractionResult> cir) {
         ItemStack stack = context.m_43722_();
         // The null test must come before the key lookup that dereferences the same result. Stacks
@@ -34,6 +34,7 @@ public class BlockItemMixin {
         // tag.
         tnt.m_32085_(stack.m_41783_().m_128451_("fuse"));
         world.m_7967_(tnt);
+        stack.m_41774_(1);
         // Setting a return value in a cancellable HEAD injection skips the original method, so no
         // block is placed for this use.
         cir.setReturnValue(InteractionResult.SUCCESS);
